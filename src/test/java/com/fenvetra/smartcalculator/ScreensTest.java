@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,14 +32,17 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-  private static View contentRoot(Class<? extends Activity> activityClass) {
-    Activity activity = Robolectric.buildActivity(activityClass).setup().get();
+  private static View contentRoot(Class<? extends Activity> activityClass, Intent intent) {
+    Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
     return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
   }
 
   @Test
-  public void mainActivityShowsActivityMainWithEveryBoundView() {
-    View root = contentRoot(MainActivity.class);
+  public void launcherStartsMainActivityWithActivityMainAndEveryBoundView() {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    View root = contentRoot(MainActivity.class, launch);
     assertEquals(R.id.mainConstraintLayout, root.getId());
 
     // bind casts each view it finds to its field's class, so a view of the wrong class fails here.
@@ -54,11 +58,11 @@ public class ScreensTest {
 
   @Test
   public void aboutAndSettingsActivitiesShowTheirLayouts() {
-    AboutActivityBinding about = AboutActivityBinding.bind(contentRoot(AboutActivity.class));
+    AboutActivityBinding about = AboutActivityBinding.bind(contentRoot(AboutActivity.class, null));
     assertEquals("Rate us", ((TextView) about.btnRateUs.getChildAt(0)).getText().toString());
 
     SettingsActivityBinding settings =
-        SettingsActivityBinding.bind(contentRoot(SettingsActivity.class));
+        SettingsActivityBinding.bind(contentRoot(SettingsActivity.class, null));
     assertEquals("Settings", settings.settingsBackButtonText.getText().toString());
   }
 
