@@ -84,16 +84,16 @@ public class ScreensTest {
 
   @Test
   public void bindNamesTheFirstMissingView() {
-    FrameLayout empty = new FrameLayout(RuntimeEnvironment.getApplication());
-    assertMissing("addButton", () -> ActivityMainBinding.bind(empty));
-    assertMissing("btnPrivacyPolicy", () -> AboutActivityBinding.bind(empty));
-    assertMissing("native_small", () -> SettingsActivityBinding.bind(empty));
-    assertMissing("history_item_calculation", () -> HistoryItemBinding.bind(empty));
+    FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+    assertMissing("addButton", () -> ActivityMainBinding.bind(root));
+    assertMissing("btnPrivacyPolicy", () -> AboutActivityBinding.bind(root));
+    assertMissing("native_small", () -> SettingsActivityBinding.bind(root));
+    assertMissing("history_item_calculation", () -> HistoryItemBinding.bind(root));
 
     TextView calculation = new TextView(RuntimeEnvironment.getApplication());
     calculation.setId(R.id.history_item_calculation);
-    empty.addView(calculation);
-    assertMissing("history_item_result", () -> HistoryItemBinding.bind(empty));
+    root.addView(calculation);
+    assertMissing("history_item_result", () -> HistoryItemBinding.bind(root));
   }
 
   private static void assertMissing(String name, ThrowingRunnable bind) {
